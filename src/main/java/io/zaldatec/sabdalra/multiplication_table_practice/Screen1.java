@@ -31,147 +31,123 @@ public class Screen1 extends Form {
     static final Symbol Lit9 = Symbol.valueOf("g$LastTable");
     static final LList Lit10 = LList.list2(Lit2, Lit5);
     static final Symbol Lit11 = Symbol.valueOf("g$ScreenPractice");
-    static final LList Lit12 = LList.list2(Lit2, Lit5);
-    static final Symbol Lit13 = Symbol.valueOf("Sharing1");
-    static final Symbol Lit14 = Symbol.valueOf("ShareMessage");
-    static final Symbol Lit15 = Symbol.valueOf("g$ShareText");
-    static final LList Lit16 = LList.list1(Lit2);
-    static final Symbol Lit17 = Symbol.valueOf("g$BestScore");
-    static final Symbol Lit18 = Symbol.valueOf("TinyDB1");
-    static final Symbol Lit19 = Symbol.valueOf("GetValue");
-    static final Symbol Lit20 = Symbol.valueOf("g$TagBestScore");
-    static final LList Lit21 = LList.list2(Lit2, Lit5);
-    static final Symbol Lit22 = Symbol.valueOf("g$TagLastTable");
-    static final LList Lit23 = LList.list2(Lit2, Lit5);
-    static final Symbol Lit24 = Symbol.valueOf("Label_Preview1");
-    static final Symbol Lit25 = Symbol.valueOf("Text");
-    static final Symbol Lit26 = Symbol.valueOf("g$PreviewRows");
-    static final Symbol Lit27 = Symbol.valueOf("Label_Preview2");
-    static final Symbol Lit28 = Symbol.valueOf("Label_Preview3");
-    static final Symbol Lit29 = Symbol.valueOf("Label_Preview4");
-    static final Symbol Lit30 = Symbol.valueOf("Label_Preview5");
-    static final Symbol Lit31 = Symbol.valueOf("g$Times");
-    static final Symbol Lit32 = Symbol.valueOf("number");
-    static final LList Lit33 = LList.list2(Lit32, Lit32);
-    static final LList Lit34 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-    static final LList Lit35 = LList.list2(Lit32, Lit32);
-    static final LList Lit36 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-    static final LList Lit37 = LList.list2(Lit32, Lit32);
-    static final LList Lit38 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-    static final Integer Lit39 = 4;
-    static final LList Lit40 = LList.list2(Lit32, Lit32);
-    static final LList Lit41 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+    static final Symbol Lit12 = Symbol.valueOf("Sharing1");
+    static final Symbol Lit13 = Symbol.valueOf("ShareMessage");
+    static final Symbol Lit14 = Symbol.valueOf("g$ShareText");
+    static final LList Lit15 = LList.list1(Lit2);
+    static final Symbol Lit16 = Symbol.valueOf("g$BestScore");
+    static final Symbol Lit17 = Symbol.valueOf("TinyDB1");
+    static final Symbol Lit18 = Symbol.valueOf("GetValue");
+    static final Symbol Lit19 = Symbol.valueOf("g$TagBestScore");
+    static final Symbol Lit20 = Symbol.valueOf("g$TagLastTable");
+    static final Symbol Lit21 = Symbol.valueOf("Label_Preview1");
+    static final Symbol Lit22 = Symbol.valueOf("Text");
+    static final Symbol Lit23 = Symbol.valueOf("g$PreviewRows");
+    static final Symbol Lit24 = Symbol.valueOf("Label_Preview2");
+    static final Symbol Lit25 = Symbol.valueOf("Label_Preview3");
+    static final Symbol Lit26 = Symbol.valueOf("Label_Preview4");
+    static final Symbol Lit27 = Symbol.valueOf("Label_Preview5");
+    static final Symbol Lit28 = Symbol.valueOf("g$Times");
+    static final Symbol Lit29 = Symbol.valueOf("number");
+    static final LList Lit30 = LList.list2(Lit29, Lit29);
+    static final LList Lit31 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+    static final Integer Lit32 = 4;
+    static final Symbol Lit33 = Symbol.valueOf("Label_BestScore");
+    static final LList Lit34 = LList.list3(Lit2, Lit2, Lit2);
+    static final Symbol Lit35 = Symbol.valueOf("Label_LastTable");
+    static final LList Lit36 = LList.list2(Lit2, Lit2);
+    static final Symbol Lit37 = Symbol.valueOf("Sidebar1");
+    static final Symbol Lit38 = Symbol.valueOf("AddItem");
+    static final Symbol Lit39 = Symbol.valueOf("g$MenuTitles");
+    static final Symbol Lit40 = Symbol.valueOf("list");
+    static final LList Lit41 = LList.list2(Lit40, Lit29);
     static final Integer Lit42 = 2;
-    static final LList Lit43 = LList.list2(Lit32, Lit32);
-    static final LList Lit44 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-    static final Symbol Lit45 = Symbol.valueOf("Label_BestScore");
-    static final LList Lit46 = LList.list3(Lit2, Lit2, Lit2);
+    static final LList Lit43 = LList.list2(Lit29, Lit2);
+    static final Symbol Lit44 = Symbol.valueOf("g$BannerLoads");
+    static final Symbol Lit45 = Symbol.valueOf("AdmobBanner1");
+    static final Symbol Lit46 = Symbol.valueOf("LoadAd");
     static final Integer Lit47 = 5;
-    static final Symbol Lit48 = Symbol.valueOf("Label_LastTable");
-    static final LList Lit49 = LList.list2(Lit2, Lit2);
-    static final Symbol Lit50 = Symbol.valueOf("Sidebar1");
+    static final Symbol Lit48 = Symbol.valueOf("g$BackPressedOnce");
+    static final Symbol Lit49 = Symbol.valueOf("p$ExitApp");
+    static final Symbol Lit50 = Symbol.valueOf("Notifier1");
     static final Integer Lit51 = 3;
-    static final Symbol Lit52 = Symbol.valueOf("AddItem");
-    static final Symbol Lit53 = Symbol.valueOf("g$MenuTitles");
-    static final Symbol Lit54 = Symbol.valueOf("list");
-    static final LList Lit55 = LList.list2(Lit54, Lit32);
-    static final LList Lit56 = LList.list2(Lit32, Lit2);
-    static final LList Lit57 = LList.list2(Lit54, Lit32);
-    static final LList Lit58 = LList.list2(Lit32, Lit2);
-    static final LList Lit59 = LList.list2(Lit54, Lit32);
-    static final LList Lit60 = LList.list2(Lit32, Lit2);
-    static final LList Lit61 = LList.list2(Lit54, Lit32);
-    static final LList Lit62 = LList.list2(Lit32, Lit2);
-    static final LList Lit63 = LList.list2(Lit54, Lit32);
-    static final LList Lit64 = LList.list2(Lit32, Lit2);
-    static final Symbol Lit65 = Symbol.valueOf("g$BannerLoads");
-    static final LList Lit66 = LList.list2(Lit32, Lit32);
-    static final Symbol Lit67 = Symbol.valueOf("AdmobBanner1");
-    static final Symbol Lit68 = Symbol.valueOf("LoadAd");
-    static final Symbol Lit69 = Symbol.valueOf("g$BackPressedOnce");
-    static final Symbol Lit70 = Symbol.valueOf("p$ExitApp");
-    static final Symbol Lit71 = Symbol.valueOf("Notifier1");
-    static final Symbol Lit72 = Symbol.valueOf("ShowAlert");
-    static final LList Lit73 = LList.list1(Lit2);
-    static final Symbol Lit74 = Symbol.valueOf("Close");
-    static final Symbol Lit75 = Symbol.valueOf("g$MenuId");
-    static final LList Lit76 = LList.list2(Lit5, Lit5);
-    static final Symbol Lit77 = Symbol.valueOf("p$OpenTables");
-    static final LList Lit78 = LList.list2(Lit5, Lit5);
-    static final Symbol Lit79 = Symbol.valueOf("p$OpenPractice");
-    static final LList Lit80 = LList.list2(Lit5, Lit5);
-    static final Symbol Lit81 = Symbol.valueOf("p$ShareApp");
-    static final LList Lit82 = LList.list2(Lit5, Lit5);
-    static final Symbol Lit83 = Symbol.valueOf("p$LoadStats");
-    static final Symbol Lit84 = Symbol.valueOf("p$ShowStats");
-    static final Symbol Lit85 = Symbol.valueOf("p$BuildMenu");
-    static final Symbol Lit86 = Symbol.valueOf("p$ShowPreview");
-    static final Symbol Lit87 = Symbol.valueOf("p$RefreshBanner");
-    static final Symbol Lit88 = Symbol.valueOf("p$HandleBack");
-    static final Symbol Lit89 = Symbol.valueOf("p$ResetBack");
-    static final Symbol Lit90 = Symbol.valueOf("VA_Header");
-    static final Symbol Lit91 = Symbol.valueOf("BackgroundColor");
-    static final Long Lit92 = 0xFF1565C0L;
-    static final Symbol Lit93 = Symbol.valueOf("Label_AppTitle");
-    static final Symbol Lit94 = Symbol.valueOf("FontSize");
-    static final Integer Lit95 = 22;
-    static final Symbol Lit96 = Symbol.valueOf("TextColor");
-    static final Long Lit97 = 0xFFFFFFFFL;
-    static final Symbol Lit98 = Symbol.valueOf("Label_Tagline");
-    static final Symbol Lit99 = Symbol.valueOf("VA_Stats");
-    static final Long Lit100 = 0xFFE3F2FDL;
-    static final Symbol Lit101 = Symbol.valueOf("Button7");
-    static final Symbol Lit102 = Symbol.valueOf("Open");
-    static final Symbol Lit103 = Symbol.valueOf("VA_Actions");
-    static final Symbol Lit104 = Symbol.valueOf("Label_Choose");
-    static final Symbol Lit105 = Symbol.valueOf("Button1");
-    static final Symbol Lit106 = Symbol.valueOf("Button2");
-    static final Symbol Lit107 = Symbol.valueOf("Button5");
-    static final Symbol Lit108 = Symbol.valueOf("Button6");
-    static final Symbol Lit109 = Symbol.valueOf("Label_PreviewTitle");
-    static final Integer Lit110 = 16;
-    static final Symbol Lit111 = Symbol.valueOf("HA_Preview");
-    static final Long Lit112 = 0xFFF5F5F5L;
-    static final Integer Lit113 = 12;
-    static final Symbol Lit114 = Symbol.valueOf("VA_Footer");
-    static final Long Lit115 = 0xFFECEFF1L;
-    static final Symbol Lit116 = Symbol.valueOf("Label_Tip");
-    static final Symbol Lit117 = Symbol.valueOf("Label_MenuHint");
-    static final Symbol Lit118 = Symbol.valueOf("Label_Premium");
-    static final Symbol Lit119 = Symbol.valueOf("Label_Version");
-    static final Symbol Lit120 = Symbol.valueOf("AdUnitId");
-    static final Symbol Lit121 = Symbol.valueOf("Namespace");
-    static final Symbol Lit122 = Symbol.valueOf("NotifierLength");
-    static final Symbol Lit123 = Symbol.valueOf("Clock_BannerRefresh");
-    static final Symbol Lit124 = Symbol.valueOf("TimerInterval");
-    static final Integer Lit125 = 60000;
-    static final Symbol Lit126 = Symbol.valueOf("p$HandleMenu");
-    static final Symbol Lit127 = Symbol.valueOf("Screen1$Initialize");
-    static final Symbol Lit128 = Symbol.valueOf("Initialize");
-    static final Symbol Lit129 = Symbol.valueOf("Screen1$BackPressed");
-    static final Symbol Lit130 = Symbol.valueOf("BackPressed");
-    static final Symbol Lit131 = Symbol.valueOf("Screen1$OtherScreenClosed");
-    static final Symbol Lit132 = Symbol.valueOf("OtherScreenClosed");
-    static final Symbol Lit133 = Symbol.valueOf("VerticalArrangement");
-    static final Symbol Lit134 = Symbol.valueOf("Label");
-    static final Symbol Lit135 = Symbol.valueOf("Button");
-    static final Symbol Lit136 = Symbol.valueOf("Button7$Click");
-    static final Symbol Lit137 = Symbol.valueOf("Click");
-    static final Symbol Lit138 = Symbol.valueOf("Button1$Click");
-    static final Symbol Lit139 = Symbol.valueOf("Button2$Click");
-    static final Symbol Lit140 = Symbol.valueOf("Button5$Click");
-    static final Symbol Lit141 = Symbol.valueOf("Button6$Click");
-    static final Symbol Lit142 = Symbol.valueOf("HorizontalArrangement");
-    static final Symbol Lit143 = Symbol.valueOf("AdmobBanner");
-    static final Symbol Lit144 = Symbol.valueOf("TinyDB");
-    static final Symbol Lit145 = Symbol.valueOf("Notifier");
-    static final Symbol Lit146 = Symbol.valueOf("Sharing");
-    static final Symbol Lit147 = Symbol.valueOf("Clock");
-    static final Symbol Lit148 = Symbol.valueOf("Clock_BannerRefresh$Timer");
-    static final Symbol Lit149 = Symbol.valueOf("Timer");
-    static final Symbol Lit150 = Symbol.valueOf("Sidebar");
-    static final Symbol Lit151 = Symbol.valueOf("Sidebar1$AfterSelecting");
-    static final Symbol Lit152 = Symbol.valueOf("AfterSelecting");
+    static final Symbol Lit52 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit53 = Symbol.valueOf("Close");
+    static final Symbol Lit54 = Symbol.valueOf("g$MenuId");
+    static final LList Lit55 = LList.list2(Lit5, Lit5);
+    static final Symbol Lit56 = Symbol.valueOf("p$OpenTables");
+    static final Symbol Lit57 = Symbol.valueOf("p$OpenPractice");
+    static final Symbol Lit58 = Symbol.valueOf("p$ShareApp");
+    static final Symbol Lit59 = Symbol.valueOf("p$LoadStats");
+    static final Symbol Lit60 = Symbol.valueOf("p$ShowStats");
+    static final Symbol Lit61 = Symbol.valueOf("p$BuildMenu");
+    static final Symbol Lit62 = Symbol.valueOf("p$ShowPreview");
+    static final Symbol Lit63 = Symbol.valueOf("p$RefreshBanner");
+    static final Symbol Lit64 = Symbol.valueOf("p$HandleBack");
+    static final Symbol Lit65 = Symbol.valueOf("p$ResetBack");
+    static final Symbol Lit66 = Symbol.valueOf("VA_Header");
+    static final Symbol Lit67 = Symbol.valueOf("BackgroundColor");
+    static final Long Lit68 = 0xFF1565C0L;
+    static final Symbol Lit69 = Symbol.valueOf("Label_AppTitle");
+    static final Symbol Lit70 = Symbol.valueOf("FontSize");
+    static final Integer Lit71 = 22;
+    static final Symbol Lit72 = Symbol.valueOf("TextColor");
+    static final Long Lit73 = 0xFFFFFFFFL;
+    static final Symbol Lit74 = Symbol.valueOf("Label_Tagline");
+    static final Symbol Lit75 = Symbol.valueOf("VA_Stats");
+    static final Long Lit76 = 0xFFE3F2FDL;
+    static final Symbol Lit77 = Symbol.valueOf("Button7");
+    static final Symbol Lit78 = Symbol.valueOf("Open");
+    static final Symbol Lit79 = Symbol.valueOf("VA_Actions");
+    static final Symbol Lit80 = Symbol.valueOf("Label_Choose");
+    static final Symbol Lit81 = Symbol.valueOf("Button1");
+    static final Symbol Lit82 = Symbol.valueOf("Button2");
+    static final Symbol Lit83 = Symbol.valueOf("Button5");
+    static final Symbol Lit84 = Symbol.valueOf("Button6");
+    static final Symbol Lit85 = Symbol.valueOf("Label_PreviewTitle");
+    static final Integer Lit86 = 16;
+    static final Symbol Lit87 = Symbol.valueOf("HA_Preview");
+    static final Long Lit88 = 0xFFF5F5F5L;
+    static final Integer Lit89 = 12;
+    static final Symbol Lit90 = Symbol.valueOf("VA_Footer");
+    static final Long Lit91 = 0xFFECEFF1L;
+    static final Symbol Lit92 = Symbol.valueOf("Label_Tip");
+    static final Symbol Lit93 = Symbol.valueOf("Label_MenuHint");
+    static final Symbol Lit94 = Symbol.valueOf("Label_Premium");
+    static final Symbol Lit95 = Symbol.valueOf("Label_Version");
+    static final Symbol Lit96 = Symbol.valueOf("AdUnitId");
+    static final Symbol Lit97 = Symbol.valueOf("Namespace");
+    static final Symbol Lit98 = Symbol.valueOf("NotifierLength");
+    static final Symbol Lit99 = Symbol.valueOf("Clock_BannerRefresh");
+    static final Symbol Lit100 = Symbol.valueOf("TimerInterval");
+    static final Integer Lit101 = 60000;
+    static final Symbol Lit102 = Symbol.valueOf("p$HandleMenu");
+    static final Symbol Lit103 = Symbol.valueOf("Screen1$Initialize");
+    static final Symbol Lit104 = Symbol.valueOf("Initialize");
+    static final Symbol Lit105 = Symbol.valueOf("Screen1$BackPressed");
+    static final Symbol Lit106 = Symbol.valueOf("BackPressed");
+    static final Symbol Lit107 = Symbol.valueOf("Screen1$OtherScreenClosed");
+    static final Symbol Lit108 = Symbol.valueOf("OtherScreenClosed");
+    static final Symbol Lit109 = Symbol.valueOf("VerticalArrangement");
+    static final Symbol Lit110 = Symbol.valueOf("Label");
+    static final Symbol Lit111 = Symbol.valueOf("Button");
+    static final Symbol Lit112 = Symbol.valueOf("Button7$Click");
+    static final Symbol Lit113 = Symbol.valueOf("Click");
+    static final Symbol Lit114 = Symbol.valueOf("Button1$Click");
+    static final Symbol Lit115 = Symbol.valueOf("Button2$Click");
+    static final Symbol Lit116 = Symbol.valueOf("Button5$Click");
+    static final Symbol Lit117 = Symbol.valueOf("Button6$Click");
+    static final Symbol Lit118 = Symbol.valueOf("HorizontalArrangement");
+    static final Symbol Lit119 = Symbol.valueOf("AdmobBanner");
+    static final Symbol Lit120 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit121 = Symbol.valueOf("Notifier");
+    static final Symbol Lit122 = Symbol.valueOf("Sharing");
+    static final Symbol Lit123 = Symbol.valueOf("Clock");
+    static final Symbol Lit124 = Symbol.valueOf("Clock_BannerRefresh$Timer");
+    static final Symbol Lit125 = Symbol.valueOf("Timer");
+    static final Symbol Lit126 = Symbol.valueOf("Sidebar");
+    static final Symbol Lit127 = Symbol.valueOf("Sidebar1$AfterSelecting");
+    static final Symbol Lit128 = Symbol.valueOf("AfterSelecting");
     static final Symbol Lit206 = Symbol.valueOf("otherScreenName");
     static final LList Lit207 = LList.list2(Lit5, Lit5);
     static final Symbol Lit208 = Symbol.valueOf("result");
@@ -207,80 +183,80 @@ public class Screen1 extends Form {
         addToFormDoAfterCreation(new ModuleMethod(frame, 21, null, 0));
         addToGlobalVars(Lit8, new ModuleMethod(frame, 23, null, 0));
         addToGlobalVars(Lit11, new ModuleMethod(frame, 24, null, 0));
-        addToGlobalVars(Lit20, new ModuleMethod(frame, 25, null, 0));
-        addToGlobalVars(Lit22, new ModuleMethod(frame, 26, null, 0));
-        addToGlobalVars(Lit17, new ModuleMethod(frame, 27, null, 0));
+        addToGlobalVars(Lit19, new ModuleMethod(frame, 25, null, 0));
+        addToGlobalVars(Lit20, new ModuleMethod(frame, 26, null, 0));
+        addToGlobalVars(Lit16, new ModuleMethod(frame, 27, null, 0));
         addToGlobalVars(Lit9, new ModuleMethod(frame, 28, null, 0));
-        addToGlobalVars(Lit53, new ModuleMethod(frame, 29, null, 0));
-        addToGlobalVars(Lit15, new ModuleMethod(frame, 30, null, 0));
-        addToGlobalVars(Lit69, new ModuleMethod(frame, 31, null, 0));
-        addToGlobalVars(Lit65, new ModuleMethod(frame, 32, null, 0));
-        addToGlobalVars(Lit75, new ModuleMethod(frame, 33, null, 0));
-        addToGlobalVars(Lit26, new ModuleMethod(frame, 34, null, 0));
-        addToGlobalVars(Lit77, new ModuleMethod(frame, 37, null, 0));
-        addToGlobalVars(Lit79, new ModuleMethod(frame, 40, null, 0));
-        addToGlobalVars(Lit81, new ModuleMethod(frame, 43, null, 0));
-        addToGlobalVars(Lit70, new ModuleMethod(frame, 46, null, 0));
-        addToGlobalVars(Lit83, new ModuleMethod(frame, 49, null, 0));
-        addToGlobalVars(Lit86, new ModuleMethod(frame, 62, null, 0));
-        addToGlobalVars(Lit84, new ModuleMethod(frame, 65, null, 0));
-        addToGlobalVars(Lit85, new ModuleMethod(frame, 68, null, 0));
-        addToGlobalVars(Lit87, new ModuleMethod(frame, 71, null, 0));
-        addToGlobalVars(Lit88, new ModuleMethod(frame, 74, null, 0));
-        addToGlobalVars(Lit89, new ModuleMethod(frame, 77, null, 0));
-        addToGlobalVars(Lit126, new ModuleMethod(frame, 80, null, 0));
-        addToGlobalVars(Lit31, new ModuleMethod(frame, 81, null, 0));
-        addToFormEnvironment(Lit127, new ModuleMethod(frame, 82, Lit127, 0));
-        addToEvents(Lit0, Lit128);
-        addToFormEnvironment(Lit129, new ModuleMethod(frame, 83, Lit129, 0));
-        addToEvents(Lit0, Lit130);
-        addToFormEnvironment(Lit131, new ModuleMethod(frame, 84, Lit131, 2));
-        addToEvents(Lit0, Lit132);
-        addToComponents(Lit0, Lit133, Lit90, new ModuleMethod(frame, 86, null, 0));
-        addToComponents(Lit90, Lit134, Lit93, new ModuleMethod(frame, 88, null, 0));
-        addToComponents(Lit90, Lit134, Lit98, new ModuleMethod(frame, 90, null, 0));
-        addToComponents(Lit0, Lit133, Lit99, new ModuleMethod(frame, 92, null, 0));
-        addToComponents(Lit99, Lit134, Lit45, new ModuleMethod(frame, 94, null, 0));
-        addToComponents(Lit99, Lit134, Lit48, new ModuleMethod(frame, 96, null, 0));
-        addToComponents(Lit0, Lit135, Lit101, new ModuleMethod(frame, 98, null, 0));
-        addToFormEnvironment(Lit136, new ModuleMethod(frame, 99, Lit136, 0));
-        addToEvents(Lit101, Lit137);
-        addToComponents(Lit0, Lit133, Lit103, new ModuleMethod(frame, 101, null, 0));
-        addToComponents(Lit103, Lit134, Lit104, new ModuleMethod(frame, 103, null, 0));
-        addToComponents(Lit103, Lit135, Lit105, new ModuleMethod(frame, 105, null, 0));
-        addToFormEnvironment(Lit138, new ModuleMethod(frame, 106, Lit138, 0));
-        addToEvents(Lit105, Lit137);
-        addToComponents(Lit103, Lit135, Lit106, new ModuleMethod(frame, 108, null, 0));
-        addToFormEnvironment(Lit139, new ModuleMethod(frame, 109, Lit139, 0));
-        addToEvents(Lit106, Lit137);
-        addToComponents(Lit103, Lit135, Lit107, new ModuleMethod(frame, 111, null, 0));
-        addToFormEnvironment(Lit140, new ModuleMethod(frame, 112, Lit140, 0));
-        addToEvents(Lit107, Lit137);
-        addToComponents(Lit103, Lit135, Lit108, new ModuleMethod(frame, 114, null, 0));
-        addToFormEnvironment(Lit141, new ModuleMethod(frame, 115, Lit141, 0));
-        addToEvents(Lit108, Lit137);
-        addToComponents(Lit0, Lit134, Lit109, new ModuleMethod(frame, 117, null, 0));
-        addToComponents(Lit0, Lit142, Lit111, new ModuleMethod(frame, 119, null, 0));
-        addToComponents(Lit111, Lit134, Lit24, new ModuleMethod(frame, 121, null, 0));
-        addToComponents(Lit111, Lit134, Lit27, new ModuleMethod(frame, 123, null, 0));
-        addToComponents(Lit111, Lit134, Lit28, new ModuleMethod(frame, 125, null, 0));
-        addToComponents(Lit111, Lit134, Lit29, new ModuleMethod(frame, 127, null, 0));
-        addToComponents(Lit111, Lit134, Lit30, new ModuleMethod(frame, 129, null, 0));
-        addToComponents(Lit0, Lit133, Lit114, new ModuleMethod(frame, 131, null, 0));
-        addToComponents(Lit114, Lit134, Lit116, new ModuleMethod(frame, 133, null, 0));
-        addToComponents(Lit114, Lit134, Lit117, new ModuleMethod(frame, 135, null, 0));
-        addToComponents(Lit114, Lit134, Lit118, new ModuleMethod(frame, 137, null, 0));
-        addToComponents(Lit114, Lit134, Lit119, new ModuleMethod(frame, 139, null, 0));
-        addToComponents(Lit0, Lit143, Lit67, new ModuleMethod(frame, 141, null, 0));
-        addToComponents(Lit0, Lit144, Lit18, new ModuleMethod(frame, 143, null, 0));
-        addToComponents(Lit0, Lit145, Lit71, new ModuleMethod(frame, 145, null, 0));
-        addToComponents(Lit0, Lit146, Lit13, Boolean.FALSE);
-        addToComponents(Lit0, Lit147, Lit123, new ModuleMethod(frame, 147, null, 0));
-        addToFormEnvironment(Lit148, new ModuleMethod(frame, 148, Lit148, 0));
-        addToEvents(Lit123, Lit149);
-        addToComponents(Lit0, Lit150, Lit50, new ModuleMethod(frame, 150, null, 0));
-        addToFormEnvironment(Lit151, new ModuleMethod(frame, 151, Lit151, 2));
-        addToEvents(Lit50, Lit152);
+        addToGlobalVars(Lit39, new ModuleMethod(frame, 29, null, 0));
+        addToGlobalVars(Lit14, new ModuleMethod(frame, 30, null, 0));
+        addToGlobalVars(Lit48, new ModuleMethod(frame, 31, null, 0));
+        addToGlobalVars(Lit44, new ModuleMethod(frame, 32, null, 0));
+        addToGlobalVars(Lit54, new ModuleMethod(frame, 33, null, 0));
+        addToGlobalVars(Lit23, new ModuleMethod(frame, 34, null, 0));
+        addToGlobalVars(Lit56, new ModuleMethod(frame, 37, null, 0));
+        addToGlobalVars(Lit57, new ModuleMethod(frame, 40, null, 0));
+        addToGlobalVars(Lit58, new ModuleMethod(frame, 43, null, 0));
+        addToGlobalVars(Lit49, new ModuleMethod(frame, 46, null, 0));
+        addToGlobalVars(Lit59, new ModuleMethod(frame, 49, null, 0));
+        addToGlobalVars(Lit62, new ModuleMethod(frame, 62, null, 0));
+        addToGlobalVars(Lit60, new ModuleMethod(frame, 65, null, 0));
+        addToGlobalVars(Lit61, new ModuleMethod(frame, 68, null, 0));
+        addToGlobalVars(Lit63, new ModuleMethod(frame, 71, null, 0));
+        addToGlobalVars(Lit64, new ModuleMethod(frame, 74, null, 0));
+        addToGlobalVars(Lit65, new ModuleMethod(frame, 77, null, 0));
+        addToGlobalVars(Lit102, new ModuleMethod(frame, 80, null, 0));
+        addToGlobalVars(Lit28, new ModuleMethod(frame, 81, null, 0));
+        addToFormEnvironment(Lit103, new ModuleMethod(frame, 82, Lit103, 0));
+        addToEvents(Lit0, Lit104);
+        addToFormEnvironment(Lit105, new ModuleMethod(frame, 83, Lit105, 0));
+        addToEvents(Lit0, Lit106);
+        addToFormEnvironment(Lit107, new ModuleMethod(frame, 84, Lit107, 2));
+        addToEvents(Lit0, Lit108);
+        addToComponents(Lit0, Lit109, Lit66, new ModuleMethod(frame, 86, null, 0));
+        addToComponents(Lit66, Lit110, Lit69, new ModuleMethod(frame, 88, null, 0));
+        addToComponents(Lit66, Lit110, Lit74, new ModuleMethod(frame, 90, null, 0));
+        addToComponents(Lit0, Lit109, Lit75, new ModuleMethod(frame, 92, null, 0));
+        addToComponents(Lit75, Lit110, Lit33, new ModuleMethod(frame, 94, null, 0));
+        addToComponents(Lit75, Lit110, Lit35, new ModuleMethod(frame, 96, null, 0));
+        addToComponents(Lit0, Lit111, Lit77, new ModuleMethod(frame, 98, null, 0));
+        addToFormEnvironment(Lit112, new ModuleMethod(frame, 99, Lit112, 0));
+        addToEvents(Lit77, Lit113);
+        addToComponents(Lit0, Lit109, Lit79, new ModuleMethod(frame, 101, null, 0));
+        addToComponents(Lit79, Lit110, Lit80, new ModuleMethod(frame, 103, null, 0));
+        addToComponents(Lit79, Lit111, Lit81, new ModuleMethod(frame, 105, null, 0));
+        addToFormEnvironment(Lit114, new ModuleMethod(frame, 106, Lit114, 0));
+        addToEvents(Lit81, Lit113);
+        addToComponents(Lit79, Lit111, Lit82, new ModuleMethod(frame, 108, null, 0));
+        addToFormEnvironment(Lit115, new ModuleMethod(frame, 109, Lit115, 0));
+        addToEvents(Lit82, Lit113);
+        addToComponents(Lit79, Lit111, Lit83, new ModuleMethod(frame, 111, null, 0));
+        addToFormEnvironment(Lit116, new ModuleMethod(frame, 112, Lit116, 0));
+        addToEvents(Lit83, Lit113);
+        addToComponents(Lit79, Lit111, Lit84, new ModuleMethod(frame, 114, null, 0));
+        addToFormEnvironment(Lit117, new ModuleMethod(frame, 115, Lit117, 0));
+        addToEvents(Lit84, Lit113);
+        addToComponents(Lit0, Lit110, Lit85, new ModuleMethod(frame, 117, null, 0));
+        addToComponents(Lit0, Lit118, Lit87, new ModuleMethod(frame, 119, null, 0));
+        addToComponents(Lit87, Lit110, Lit21, new ModuleMethod(frame, 121, null, 0));
+        addToComponents(Lit87, Lit110, Lit24, new ModuleMethod(frame, 123, null, 0));
+        addToComponents(Lit87, Lit110, Lit25, new ModuleMethod(frame, 125, null, 0));
+        addToComponents(Lit87, Lit110, Lit26, new ModuleMethod(frame, 127, null, 0));
+        addToComponents(Lit87, Lit110, Lit27, new ModuleMethod(frame, 129, null, 0));
+        addToComponents(Lit0, Lit109, Lit90, new ModuleMethod(frame, 131, null, 0));
+        addToComponents(Lit90, Lit110, Lit92, new ModuleMethod(frame, 133, null, 0));
+        addToComponents(Lit90, Lit110, Lit93, new ModuleMethod(frame, 135, null, 0));
+        addToComponents(Lit90, Lit110, Lit94, new ModuleMethod(frame, 137, null, 0));
+        addToComponents(Lit90, Lit110, Lit95, new ModuleMethod(frame, 139, null, 0));
+        addToComponents(Lit0, Lit119, Lit45, new ModuleMethod(frame, 141, null, 0));
+        addToComponents(Lit0, Lit120, Lit17, new ModuleMethod(frame, 143, null, 0));
+        addToComponents(Lit0, Lit121, Lit50, new ModuleMethod(frame, 145, null, 0));
+        addToComponents(Lit0, Lit122, Lit12, Boolean.FALSE);
+        addToComponents(Lit0, Lit123, Lit99, new ModuleMethod(frame, 147, null, 0));
+        addToFormEnvironment(Lit124, new ModuleMethod(frame, 148, Lit124, 0));
+        addToEvents(Lit99, Lit125);
+        addToComponents(Lit0, Lit126, Lit37, new ModuleMethod(frame, 150, null, 0));
+        addToFormEnvironment(Lit127, new ModuleMethod(frame, 151, Lit127, 2));
+        addToEvents(Lit37, Lit128);
         super.$define();
     }
 
@@ -361,7 +337,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda20() {
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10, "open another screen with start value");
     }
 
     // p$ShareApp.
@@ -374,7 +350,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda23() {
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16);
+        return runtime.callComponentMethod(Lit12, Lit13, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15);
     }
 
     // p$ExitApp.
@@ -400,8 +376,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda29() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callComponentMethod(Lit18, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit21));
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit18, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit23));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit17, Lit18, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit10));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit17, Lit18, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit10));
     }
 
     // p$ShowPreview: one loop over the rows for each of tables 1 to 5.
@@ -434,36 +410,36 @@ public class Screen1 extends Form {
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit25, "", Lit2);
-        runtime.yailForRange(lambda$Fn38, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit25, "", Lit2);
-        runtime.yailForRange(lambda$Fn39, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "", Lit2);
-        runtime.yailForRange(lambda$Fn40, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit25, "", Lit2);
-        runtime.yailForRange(lambda$Fn41, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit25, "", Lit2);
-        return runtime.yailForRange(lambda$Fn42, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "", Lit2);
+        runtime.yailForRange(lambda$Fn38, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit22, "", Lit2);
+        runtime.yailForRange(lambda$Fn39, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit22, "", Lit2);
+        runtime.yailForRange(lambda$Fn40, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit22, "", Lit2);
+        runtime.yailForRange(lambda$Fn41, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit22, "", Lit2);
+        return runtime.yailForRange(lambda$Fn42, Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
     }
 
     static Object lambda38(Object $i) {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit24, Lit25), Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit4, $i), Lit33, "×"), "\n"}, 0), Lit34, "join"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit21, Lit22), Lit4, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit4, $i), Lit30, "×"), "\n"}, 0), Lit31, "join"), Lit2);
     }
 
     static Object lambda39(Object $i) {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit27, Lit25), Lit42, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit42, $i), Lit35, "×"), "\n"}, 0), Lit36, "join"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit24, Lit22), Lit42, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit42, $i), Lit30, "×"), "\n"}, 0), Lit31, "join"), Lit2);
     }
 
     static Object lambda40(Object $i) {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit28, Lit25), Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit51, $i), Lit37, "×"), "\n"}, 0), Lit38, "join"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit25, Lit22), Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit51, $i), Lit30, "×"), "\n"}, 0), Lit31, "join"), Lit2);
     }
 
     static Object lambda41(Object $i) {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit29, Lit25), Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit39, $i), Lit40, "×"), "\n"}, 0), Lit41, "join"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit26, Lit22), Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit32, $i), Lit30, "×"), "\n"}, 0), Lit31, "join"), Lit2);
     }
 
     static Object lambda42(Object $i) {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit30, Lit25), Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit47, $i), Lit43, "×"), "\n"}, 0), Lit44, "join"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.getProperty$1(Lit27, Lit22), Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), $i, " = ", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit47, $i), Lit30, "×"), "\n"}, 0), Lit31, "join"), Lit2);
     }
 
     // p$ShowStats.
@@ -476,8 +452,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Best score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), " / 10"), Lit46, "join"), Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Last table: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "join"), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Best score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), " / 10"), Lit34, "join"), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Last table: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "join"), Lit2);
     }
 
     // p$BuildMenu.
@@ -490,11 +466,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda48() {
-        runtime.callComponentMethod(Lit50, Lit52, LList.list2(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit55, "select list item")), Lit56);
-        runtime.callComponentMethod(Lit50, Lit52, LList.list2(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit57, "select list item")), Lit58);
-        runtime.callComponentMethod(Lit50, Lit52, LList.list2(Lit51, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit59, "select list item")), Lit60);
-        runtime.callComponentMethod(Lit50, Lit52, LList.list2(Lit39, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit61, "select list item")), Lit62);
-        return runtime.callComponentMethod(Lit50, Lit52, LList.list2(Lit47, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit63, "select list item")), Lit64);
+        runtime.callComponentMethod(Lit37, Lit38, LList.list2(Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit41, "select list item")), Lit43);
+        runtime.callComponentMethod(Lit37, Lit38, LList.list2(Lit42, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit41, "select list item")), Lit43);
+        runtime.callComponentMethod(Lit37, Lit38, LList.list2(Lit51, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit41, "select list item")), Lit43);
+        runtime.callComponentMethod(Lit37, Lit38, LList.list2(Lit32, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit41, "select list item")), Lit43);
+        return runtime.callComponentMethod(Lit37, Lit38, LList.list2(Lit47, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit41, "select list item")), Lit43);
     }
 
     // p$RefreshBanner.
@@ -507,8 +483,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda51() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit66, "+"));
-        return runtime.callComponentMethod(Lit67, Lit68, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit30, "+"));
+        return runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty);
     }
 
     // p$HandleBack: the first back only warns.
@@ -521,11 +497,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda54() {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Boolean.TRUE);
-        return runtime.callComponentMethod(Lit71, Lit72, LList.list1("Press back again to exit"), Lit73);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit48, Boolean.TRUE);
+        return runtime.callComponentMethod(Lit50, Lit52, LList.list1("Press back again to exit"), Lit15);
     }
 
     // p$ResetBack.
@@ -538,7 +514,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda57() {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Boolean.FALSE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit48, Boolean.FALSE);
     }
 
     // p$HandleMenu: item 1 (Home) only closes the menu.
@@ -551,17 +527,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda60() {
-        runtime.callComponentMethod(Lit50, Lit74, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit76, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(Lit37, Lit53, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit55, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit78, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit55, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit80, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit55, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit82, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit55, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     static Object lambda61() {
@@ -570,16 +546,16 @@ public class Screen1 extends Form {
 
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$BackPressed() {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) {
@@ -587,16 +563,16 @@ public class Screen1 extends Form {
         frame0.$otherScreenName = $otherScreenName;
         frame0.$result = $result;
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn61, frame0.lambda$Fn62}) != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn63, frame0.lambda$Fn64}) != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn65, frame0.lambda$Fn66}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn65, frame0.lambda$Fn66}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // Components: the companion's copy, then the init thunk.
@@ -605,7 +581,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda69() {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit68, Lit29);
     }
 
     static Object lambda70() {
@@ -613,9 +589,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda71() {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "Multiplication Table", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit95, Lit32);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit96, Lit97, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit22, "Multiplication Table", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit69, Lit70, Lit71, Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit29);
     }
 
     static Object lambda72() {
@@ -623,8 +599,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda73() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit25, "Learn and practise the tables from 1 to 30", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit96, Lit97, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit22, "Learn and practise the tables from 1 to 30", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit72, Lit73, Lit29);
     }
 
     static Object lambda74() {
@@ -632,7 +608,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda75() {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit91, Lit100, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit67, Lit76, Lit29);
     }
 
     static Object lambda76() {
@@ -640,7 +616,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda77() {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit25, "Best score: 0 / 10", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "Best score: 0 / 10", Lit2);
     }
 
     static Object lambda78() {
@@ -648,7 +624,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda79() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit25, "Last table: 1", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit22, "Last table: 1", Lit2);
     }
 
     static Object lambda80() {
@@ -656,12 +632,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda81() {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, "☰ Menu", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit22, "☰ Menu", Lit2);
     }
 
     public Object Button7$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit50, Lit102, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit37, Lit78, LList.Empty, LList.Empty);
     }
 
     static Object lambda82() {
@@ -669,7 +645,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda83() {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit91, Lit97, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit67, Lit73, Lit29);
     }
 
     static Object lambda84() {
@@ -677,7 +653,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda85() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit25, "What would you like to do?", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit22, "What would you like to do?", Lit2);
     }
 
     static Object lambda86() {
@@ -685,12 +661,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda87() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit25, "Multiplication tables", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit22, "Multiplication tables", Lit2);
     }
 
     public Object Button1$Click() {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda88() {
@@ -698,12 +674,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda89() {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit25, "Practice", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit22, "Practice", Lit2);
     }
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda90() {
@@ -711,12 +687,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda91() {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit25, "Share", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit83, Lit22, "Share", Lit2);
     }
 
     public Object Button5$Click() {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda92() {
@@ -724,12 +700,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda93() {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit25, "Exit", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit22, "Exit", Lit2);
     }
 
     public Object Button6$Click() {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda94() {
@@ -737,8 +713,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda95() {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit25, "Tables 1 to 5", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit94, Lit110, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit22, "Tables 1 to 5", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit70, Lit86, Lit29);
     }
 
     static Object lambda96() {
@@ -746,7 +722,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda97() {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit91, Lit112, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit67, Lit88, Lit29);
     }
 
     static Object lambda98() {
@@ -754,7 +730,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda99() {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit94, Lit113, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit70, Lit89, Lit29);
     }
 
     static Object lambda100() {
@@ -762,7 +738,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda101() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit94, Lit113, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit70, Lit89, Lit29);
     }
 
     static Object lambda102() {
@@ -770,7 +746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda103() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit94, Lit113, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit70, Lit89, Lit29);
     }
 
     static Object lambda104() {
@@ -778,7 +754,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda105() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit94, Lit113, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit70, Lit89, Lit29);
     }
 
     static Object lambda106() {
@@ -786,7 +762,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda107() {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit94, Lit113, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit70, Lit89, Lit29);
     }
 
     static Object lambda108() {
@@ -794,7 +770,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda109() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit91, Lit115, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit67, Lit91, Lit29);
     }
 
     static Object lambda110() {
@@ -802,7 +778,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda111() {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit25, "Tip: learn one table a day.", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit22, "Tip: learn one table a day.", Lit2);
     }
 
     static Object lambda112() {
@@ -810,7 +786,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda113() {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit25, "Tap ☰ Menu for everything else.", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit22, "Tap ☰ Menu for everything else.", Lit2);
     }
 
     static Object lambda114() {
@@ -818,7 +794,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda115() {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit25, "Tables 11 to 30 come with the premium version.", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit22, "Tables 11 to 30 come with the premium version.", Lit2);
     }
 
     static Object lambda116() {
@@ -826,8 +802,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda117() {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit25, "Version 1.0", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit94, Lit7, Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit22, "Version 1.0", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit70, Lit7, Lit29);
     }
 
     static Object lambda118() {
@@ -835,7 +811,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda119() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit120, "home", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit96, "home", Lit2);
     }
 
     static Object lambda120() {
@@ -843,7 +819,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda121() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit121, "TablesPractice", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit97, "TablesPractice", Lit2);
     }
 
     static Object lambda122() {
@@ -851,7 +827,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda123() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit122, Lit4, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit98, Lit4, Lit29);
     }
 
     static Object lambda124() {
@@ -859,12 +835,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda125() {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Lit125, Lit32);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Lit101, Lit29);
     }
 
     public Object Clock_BannerRefresh$Timer() {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda126() {
@@ -872,12 +848,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda127() {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit1, "Menu", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit1, "Menu", Lit2);
     }
 
     public Object Sidebar1$AfterSelecting(Object $title, Object $id) {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit75, $id);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit54, $id);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 }
