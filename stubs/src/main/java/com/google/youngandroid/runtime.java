@@ -237,7 +237,7 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, converted);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (ReflectiveOperationException e) {
                     throw Procedure.rethrow(e.getCause() != null ? e.getCause() : e);
                 }
