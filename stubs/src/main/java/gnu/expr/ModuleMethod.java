@@ -6,14 +6,10 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    public final Object name;
-    public final int numArgs;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

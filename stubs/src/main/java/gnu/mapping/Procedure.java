@@ -10,18 +10,6 @@ public abstract class Procedure {
         return applyN(new Object[] {a});
     }
 
-    public Object apply2(Object a, Object b) {
-        return applyN(new Object[] {a, b});
-    }
-
-    public Object apply3(Object a, Object b, Object c) {
-        return applyN(new Object[] {a, b, c});
-    }
-
-    public Object apply4(Object a, Object b, Object c, Object d) {
-        return applyN(new Object[] {a, b, c, d});
-    }
-
     public abstract Object applyN(Object[] args);
 
     /** Rethrows any throwable unchanged without declaring it. */

@@ -13,7 +13,6 @@ public class Scheme {
     };
     public static final Procedure numLss = new Compare(-1, -1);
     public static final Procedure numGrt = new Compare(1, 1);
-    public static final Procedure numLEq = new Compare(-1, 0);
     public static final Procedure numGEq = new Compare(0, 1);
 
     /** True when the comparison of the two numbers is one of the two signs given. */
