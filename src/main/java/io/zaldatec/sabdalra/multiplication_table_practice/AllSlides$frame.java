@@ -2850,9 +2850,8 @@ public class AllSlides$frame extends ModuleBody {
       return 0;
 
       case 12:
-      // Only an AllSlides instance passes this check, and any other value is rejected before
-      // apply1 runs.
-      if (!(arg1 instanceof AllSlides)) return -786431;
+      // Only an exception passes this check, and any other value is rejected before apply1 runs.
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -3358,13 +3357,13 @@ public class AllSlides$frame extends ModuleBody {
       return 0;
 
       case 13:
-      if (!(arg1 instanceof AllSlides)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

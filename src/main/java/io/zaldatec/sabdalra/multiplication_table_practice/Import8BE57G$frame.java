@@ -44,13 +44,13 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
       // rejection codes step by one per argument position, so the code tells which argument
       // failed.
       case 13:  {
-          if (! (arg1 instanceof Import8BE57G)) return -786431;
+          if (! (arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (! (arg2 instanceof Component)) return -786430;
+          if (! (arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
           if (! (arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
-          if (! (arg4 instanceof String)) return -786428;
+          if (! (arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
@@ -1383,7 +1383,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
           return 0;
         }
       case 12:  {
-          if (! (arg1 instanceof Import8BE57G)) return -786431;
+          if (! (arg1 instanceof Throwable)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;

@@ -76,9 +76,9 @@ public class Screen1$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 18:
-                // This selector requires a Screen1 argument; any other type is rejected here
-                // rather than in apply1.
-                if (obj instanceof Screen1) {
+                // This selector requires the exception to process; any other type is rejected
+                // here rather than in apply1.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -399,13 +399,13 @@ public class Screen1$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 19:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

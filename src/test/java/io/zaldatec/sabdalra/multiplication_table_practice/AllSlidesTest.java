@@ -8,11 +8,14 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.InAppBilling;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -213,5 +216,13 @@ public class AllSlidesTest {
     open();
     Phone.tap("back");
     assertEquals("Screen1", screenName());
+  }
+
+  @Test
+  public void frameMatchesEventDispatchAndExceptionCalls() {
+    AllSlides$frame frame = new AllSlides$frame();
+    CallContext context = new CallContext();
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 13, null, 4), new Component() {}, "Button1", "Click", new Object[0], context));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 12, null, 1), new RuntimeException("failed"), context));
   }
 }

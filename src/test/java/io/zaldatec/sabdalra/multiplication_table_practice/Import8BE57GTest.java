@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.InAppBilling;
 import com.google.appinventor.components.runtime.TextComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -200,5 +203,13 @@ public class Import8BE57GTest {
     Phone.tap("back");
     assertEquals("Screen1", screen());
     assertFalse(Phone.closed());
+  }
+
+  @Test
+  public void frameMatchesEventDispatchAndExceptionCalls() {
+    Import8BE57G$frame frame = new Import8BE57G$frame();
+    CallContext context = new CallContext();
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 13, null, 4), new Component() {}, "Button1", "Click", new Object[0], context));
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 12, null, 1), new RuntimeException("failed"), context));
   }
 }

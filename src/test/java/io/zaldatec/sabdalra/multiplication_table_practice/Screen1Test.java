@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -117,5 +120,13 @@ public class Screen1Test {
         Phone.tap("wait:60000");
         assertEquals(2L, Phone.global("g$BannerLoads"));
         assertEquals(2, ((AdmobBanner) Phone.component("AdmobBanner1")).loads);
+    }
+
+    @Test
+    public void frameMatchesEventDispatchAndExceptionCalls() {
+        Screen1$frame frame = new Screen1$frame();
+        CallContext context = new CallContext();
+        assertEquals(0, frame.match4(new ModuleMethod(frame, 19, null, 4), new Component() {}, "Button1", "Click", new Object[0], context));
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 18, null, 1), new RuntimeException("failed"), context));
     }
 }
