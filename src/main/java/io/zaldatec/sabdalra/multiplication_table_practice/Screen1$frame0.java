@@ -21,12 +21,12 @@ class Screen1$frame0 extends ModuleBody {
      */
     Object $otherScreenName;
     Object $result;
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 6, null, 0);
 
     Object lambda62() {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;

@@ -566,13 +566,13 @@ public class Screen1 extends Form {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn61, frame0.lambda$Fn62}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn62, frame0.lambda$Fn63}) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn63, frame0.lambda$Fn64}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn64, frame0.lambda$Fn65}) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn65, frame0.lambda$Fn66}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn66, frame0.lambda$Fn67}) != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     // Components: the companion's copy, then the init thunk.
