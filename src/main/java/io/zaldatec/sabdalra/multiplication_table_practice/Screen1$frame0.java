@@ -29,90 +29,71 @@ class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 6, null, 0);
 
     Object lambda62() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
         Object obj;
         // A field that is still a Package instance counts as an unbound variable, so reading it
         // raises a runtime error instead of comparing.
         if (this.$otherScreenName instanceof Package) {
-            objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit206), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit206), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$otherScreenName;
         }
-        // The comparison goes through callYailPrimitive with the "=" name, so a failed or odd
-        // comparison is reported under that label and the Lit207 location rather than as a raw
-        // exception.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "AllSlides"), Screen1.Lit207, "=");
+        // The comparison goes through callYailPrimitive with the "=" name and the Lit207 type list,
+        // so a failed comparison is reported under that label rather than as a raw exception.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "AllSlides"), Screen1.Lit207, "=");
     }
 
     Object lambda63() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
         Object obj;
         // This mirrors the otherScreenName check, but for result, and reports it under the Lit208
         // name.
         if (this.$result instanceof Package) {
-            objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit51), Screen1.Lit209, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit51), Screen1.Lit209, "=");
     }
 
     Object lambda64() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
         Object obj;
         if (this.$otherScreenName instanceof Package) {
-            objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit206), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit206), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$otherScreenName;
         }
-        // lambda64 and lambda66 compare against the same screen name and differ only in the source
-        // location passed, so changing one check does not change the other.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Import8BE57G"), Screen1.Lit211, "=");
+        // lambda64 and lambda66 compare against the same screen name and differ only in the type
+        // list passed, so changing one check does not change the other.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Import8BE57G"), Screen1.Lit211, "=");
     }
 
     Object lambda65() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
         Object obj;
         if (this.$result instanceof Package) {
-            objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit42), Screen1.Lit212, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit42), Screen1.Lit212, "=");
     }
 
     Object lambda66() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
         Object obj;
         if (this.$otherScreenName instanceof Package) {
-            objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit206), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit206), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$otherScreenName;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Import8BE57G"), Screen1.Lit214, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Import8BE57G"), Screen1.Lit214, "=");
     }
 
     Object lambda67() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object[] objArr;
         Object obj;
         if (this.$result instanceof Package) {
-            objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context"};
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj = this.$result;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit47), Screen1.Lit215, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, Screen1.Lit47), Screen1.Lit215, "=");
     }
 
     @Override
