@@ -3065,7 +3065,6 @@ public class AllSlides$frame extends ModuleBody {
         // Selector 3 has a one-argument form here and a two-argument form in apply2. This one
         // looks up the symbol without a default value. Both forms report errors under the name
         // "lookup-in-form-environment".
-        AllSlides frame1 = $main;
         Symbol symbol1;
         // The cast is repeated even though match1 already checked it, because apply1 can be
         // reached directly. The WrongType names the procedure and gives argument position 1 for
@@ -3075,10 +3074,9 @@ public class AllSlides$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return frame1.lookupInFormEnvironment(symbol1);
+        return $main.lookupInFormEnvironment(symbol1);
 
         case 5:
-        AllSlides frame2 = $main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) arg1;
@@ -3087,7 +3085,7 @@ public class AllSlides$frame extends ModuleBody {
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so that the caller always
         // receives one of these two shared objects.
-        return (frame2.isBoundInFormEnvironment(symbol2)) ? Boolean.TRUE : Boolean.FALSE;
+        return ($main.isBoundInFormEnvironment(symbol2)) ? Boolean.TRUE : Boolean.FALSE;
 
         case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -3281,36 +3279,33 @@ public class AllSlides$frame extends ModuleBody {
       switch (proc.selector) {
 
         case 2:
-        AllSlides frame3 = $main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        frame3.addToFormEnvironment(symbol3,arg2);
+        $main.addToFormEnvironment(symbol3,arg2);
         return Values.empty;
 
         // The two-argument lookup passes arg2 on to lookupInFormEnvironment as a second argument.
         case 3:
-        AllSlides frame4 = $main;
         Symbol symbol4;
         try {
           symbol4 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return frame4.lookupInFormEnvironment(symbol4,arg2);
+        return $main.lookupInFormEnvironment(symbol4,arg2);
 
         case 6:
-        AllSlides frame5 = $main;
         Symbol symbol5;
         try {
           symbol5 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        frame5.addToGlobalVarEnvironment(symbol5,arg2);
+        $main.addToGlobalVarEnvironment(symbol5,arg2);
         return Values.empty;
 
         case 7:
@@ -3387,7 +3382,6 @@ public class AllSlides$frame extends ModuleBody {
         return Values.empty;
 
         case 13:
-        AllSlides frame6 = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -3413,7 +3407,7 @@ public class AllSlides$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed into a shared Boolean constant for the caller.
-        return frame6.dispatchEvent(component,componentName,eventName,eventArgs)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName,eventArgs)?Boolean.TRUE:Boolean.FALSE;
 
         default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -171,7 +171,6 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 9 also appears in match2/apply2, so the same procedure can be called
                 // with one or two arguments.
                 case 9: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is still checked even though match1 tested the type, because
@@ -181,10 +180,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 11: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -193,7 +191,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed into the canonical Boolean constants so the result
                     // can be returned as an Object.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -327,18 +325,16 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 8: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 9: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -347,17 +343,16 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // This is the two-argument form of the lookup; the second argument is passed
                     // through to lookupInFormEnvironment unchanged.
-                    return screen.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 12: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 13:
@@ -446,7 +441,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 19: {
-                    Screen1 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -473,7 +467,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is boxed so it can be returned as an
                     // Object.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
