@@ -1449,23 +1449,21 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
           return Values.empty;
         }
       case 3:  {
-          Object tmp = arg1;
           Symbol sym;
           try {
             // This cast repeats the instanceof check in match1. A direct apply1 call that skips
             // matching still gets a WrongType naming the procedure and argument 1, instead of a
             // bare ClassCastException.
-            sym = (Symbol) tmp;
+            sym = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(sym);
         }
       case 5:  {
-          Object tmp = arg1;
           Symbol sym;
           try {
-            sym = (Symbol) tmp;
+            sym = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
           }
@@ -1575,10 +1573,9 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
     try {
     switch (proc.selector) {
       case 2:  {
-          Object tmp = arg1;
           Symbol sym;
           try {
-            sym = (Symbol) tmp;
+            sym = (Symbol) arg1;
           } catch (ClassCastException ex) {
             // The argument index in WrongType is 1-based and names the Symbol position.
             throw new WrongType(ex, "add-to-form-environment", 1, arg1);
@@ -1587,20 +1584,18 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
           return Values.empty;
         }
       case 3:  {
-          Object tmp = arg1;
           Symbol sym;
           try {
-            sym = (Symbol) tmp;
+            sym = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(sym, arg2);
         }
       case 6:  {
-          Object tmp = arg1;
           Symbol sym;
           try {
-            sym = (Symbol) tmp;
+            sym = (Symbol) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
           }
@@ -1639,37 +1634,33 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
       // Each argument is cast separately, so a failure reports its own 1-based position. The
       // fourth argument must be an Object array holding the event arguments.
       case 13:  {
-          Object tmp1 = arg1;
           Component component;
           try {
-            component = (Component) tmp1;
+            component = (Component) arg1;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, arg1);
           }
-          Object tmp2 = arg2;
-          String s1;
+          String componentName;
           try {
-            s1 = (String) tmp2;
+            componentName = (String) arg2;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 2, arg2);
           }
-          Object tmp3 = arg3;
-          String s2;
+          String eventName;
           try {
-            s2 = (String) tmp3;
+            eventName = (String) arg3;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 3, arg3);
           }
-          Object tmp4 = arg4;
           Object[] args;
           try {
-            args = (Object[]) tmp4;
+            args = (Object[]) arg4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, arg4);
           }
           // The boolean result of dispatchEvent is returned boxed as Boolean.TRUE or
           // Boolean.FALSE.
-          return ($main.dispatchEvent(component, s1, s2, args)) ? Boolean.TRUE : Boolean.FALSE;
+          return ($main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
