@@ -3050,7 +3050,7 @@ public class AllSlides$frame extends ModuleBody {
 
   /**
    * One-argument calls. This method does not declare Throwable, so everything thrown inside it
-   * goes through rethrow$. That lets checked exceptions from the form reach the caller unchanged,
+   * goes through rethrow. That lets checked exceptions from the form reach the caller unchanged,
    * without being wrapped.
    */
   public Object apply1(ModuleMethod proc, Object arg1) {
@@ -3198,10 +3198,10 @@ public class AllSlides$frame extends ModuleBody {
         return super.apply1(proc, arg1);
       }
     }
-    catch (Throwable undeclared$) {
-      // rethrow$ never returns normally. The throw is written only so the compiler accepts the end
+    catch (Throwable thrown) {
+      // rethrow never returns normally. The throw is written only so the compiler accepts the end
       // of the catch block.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -3272,7 +3272,7 @@ public class AllSlides$frame extends ModuleBody {
   }
 
   /**
-   * Two-argument calls. Exceptions go through rethrow$ for the same reason as in apply1.
+   * Two-argument calls. Exceptions go through rethrow for the same reason as in apply1.
    */
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     try  {
@@ -3328,8 +3328,8 @@ public class AllSlides$frame extends ModuleBody {
         return super.apply2(proc, arg1, arg2);
       }
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -3413,8 +3413,8 @@ public class AllSlides$frame extends ModuleBody {
         return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -3439,7 +3439,7 @@ public class AllSlides$frame extends ModuleBody {
 
   /**
    * Unlike apply1, apply2 and apply4, this method declares Throwable, so exceptions from the
-   * handler pass through without going through rethrow$.
+   * handler pass through without going through rethrow.
    */
   public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (proc.selector) {
@@ -3453,7 +3453,7 @@ public class AllSlides$frame extends ModuleBody {
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast is erased at runtime, so the original throwable object is thrown
     // unchanged, whatever its type.
     throw (T) thrown;

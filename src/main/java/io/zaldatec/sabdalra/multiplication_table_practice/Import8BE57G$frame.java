@@ -1494,10 +1494,10 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
       default:
         return super.apply1(proc, arg1);
     }
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // This rethrows the original throwable unchanged rather than wrapping it, so callers see the
       // real exception type.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   /**
@@ -1616,8 +1616,8 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
       default:
         return super.apply2(proc, arg1, arg2);
     }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
   /**
@@ -1665,12 +1665,12 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
   // Rethrows any Throwable unchecked, so the apply methods need no throws clause.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to the type parameter is erased at run time. The original throwable is
     // therefore thrown as is, even if it is a checked exception, and the declared RuntimeException
     // return is never produced.
