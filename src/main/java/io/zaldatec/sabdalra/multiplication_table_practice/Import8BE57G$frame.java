@@ -2,6 +2,8 @@ package io.zaldatec.sabdalra.multiplication_table_practice;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -13,7 +15,7 @@ import gnu.mapping.WrongType;
  * applyN methods then run the body for that selector. A selector must appear in both the match and
  * the apply switch for the same N, or the call falls through to the ModuleBody default.
  */
-public class Import8BE57G$frame extends gnu.expr.ModuleBody {
+public class Import8BE57G$frame extends ModuleBody {
   /**
    * Form instance that owns the non-static bodies. Selectors routed through it (define, event
    * handlers, environment helpers) throw NullPointerException if it is unset. The static lambdaN
@@ -25,7 +27,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * without running anything.
    */
   @Override
-  public int match4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     
       switch (proc.selector) {
       // Selector 8 takes any four values; the checks are left to the body it reaches in apply4.
@@ -67,7 +69,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * lambda8 and 22 runs lambda7. Map a selector only by this table, never by counting.
    */
   @Override
-  public Object apply0(gnu.expr.ModuleMethod proc) throws Throwable {
+  public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 15: return Import8BE57G.lambda2();
       // Selector 16 runs the module's definitions. It has no result value, so it returns the empty
@@ -299,7 +301,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * This list must stay the same as the selectors in apply0.
    */
   @Override
-  public int match0(gnu.expr.ModuleMethod proc, CallContext ctx) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
       case 15:  {
           ctx.proc = proc;
@@ -1346,7 +1348,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * wrong type is rejected before the body runs.
    */
   @Override
-  public int match1(gnu.expr.ModuleMethod proc, Object arg1, CallContext ctx) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1:  {
           ctx.value1 = arg1;
@@ -1441,7 +1443,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * bodies can escape a method that declares none.
    */
   @Override
-  public Object apply1(gnu.expr.ModuleMethod proc, Object arg1) {
+  public Object apply1(ModuleMethod proc, Object arg1) {
     try {
     switch (proc.selector) {
       case 1:  {
@@ -1505,7 +1507,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * rest accept any pair.
    */
   @Override
-  public int match2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
       case 2:  {
           if (! (arg1 instanceof Symbol)) return -786431;
@@ -1569,7 +1571,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * Two-argument bodies. They use the same checked-exception escape as apply1.
    */
   @Override
-  public Object apply2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     try {
     switch (proc.selector) {
       case 2:  {
@@ -1624,7 +1626,7 @@ public class Import8BE57G$frame extends gnu.expr.ModuleBody {
    * Four-argument bodies. Selector 8 registers a component and selector 13 dispatches an event.
    */
   @Override
-  public Object apply4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
     switch (proc.selector) {
       case 8:  {
