@@ -99,7 +99,7 @@ class Screen1$frame0 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector numbers must stay in step with the values given to the ModuleMethod fields;
-        // selector 1 runs lambda62, so each lambda name is one higher than its selector.
+        // selector 1 runs lambda62 (field lambda$Fn62), so each lambda number is its selector plus 61.
         switch (moduleMethod.selector) {
             case 1:
                 return lambda62();
